@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.dudesaugments.init.DudesTomesModBlocks;
+import net.mcreator.dudesaugments.init.DudesTomesModKeyMappings;
 import net.mcreator.dudesaugments.init.DudesTomesModScreens;
 
 /**
@@ -15,6 +16,7 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		DudesTomesModBlocks.clientLoad();
+		DudesTomesModKeyMappings.load();
 		// Reads the menu types set in DudesTomesModMenus.load, so the common initializer must run
 		// first.
 		DudesTomesModScreens.load();

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EquipmentSlot (class_1304).
+package net.minecraft;
+
+public enum class_1304 {
+}

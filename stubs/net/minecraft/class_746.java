@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientPlayerEntity (class_746): the player in the client's world.
+package net.minecraft;
+
+public class class_746 extends class_1657 {
+	public class_746(class_1937 world) {
+		super(world);
+	}
+}
