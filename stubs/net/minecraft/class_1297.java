@@ -15,6 +15,6 @@ public abstract class class_1297 {
 	}
 
 	public class_2168 method_5671() {
-		return new class_2168(0, false);
+		return new class_2168(0);
 	}
 }

@@ -50,7 +50,7 @@ public class class_1937 {
 			clientWorld.method_8652(pos, state, flags);
 			class_2622 packet = blockEntities.containsKey(pos) ? blockEntities.get(pos).method_16886() : null;
 			if (packet != null)
-				clientWorld.method_8321(packet.method_11293()).method_11014(packet.method_11290());
+				clientWorld.method_8321(pos).method_11014(packet.method_11290());
 		}
 		return true;
 	}

@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public class class_2622 {
-	private final class_2338 pos;
 	private final class_2487 nbt;
 
 	public class_2622(class_2338 pos, int blockEntityType, class_2487 nbt) {
-		this.pos = pos;
 		this.nbt = nbt;
-	}
-
-	public class_2338 method_11293() {
-		return pos;
 	}
 
 	public class_2487 method_11290() {
