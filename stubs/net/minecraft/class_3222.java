@@ -20,7 +20,7 @@ public class class_3222 extends class_1657 {
 		if (field_7512 != field_7498)
 			method_7346();
 		field_13986 = field_13986 % 100 + 1;
-		class_1703 handler = factory.method_17357(field_13986, method_31548(), this);
+		class_1703 handler = factory.createMenu(field_13986, method_31548(), this);
 		if (handler == null)
 			return OptionalInt.empty();
 		field_7512 = handler;

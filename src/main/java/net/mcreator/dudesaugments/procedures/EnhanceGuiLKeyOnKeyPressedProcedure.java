@@ -45,7 +45,7 @@ public class EnhanceGuiLKeyOnKeyPressedProcedure {
 				}
 
 				@Override
-				public class_1703 method_17357(int id, class_1661 inventory, class_1657 player) {
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 					return new EnhanceGuiMenu(id, inventory, PacketByteBufs.create());
 				}
 
