@@ -77,6 +77,10 @@ class HeartConverterTest {
 		game.slot(0).method_7673(new class_1799(class_1802.field_8831, 3));
 		game.press("Convert");
 		assertEquals("3 minecraft:dirt, 0 minecraft:air", contents(converter));
+		game.slot(0).method_7673(new class_1799(class_1802.field_8477, 3));
+		game.slot(1).method_7673(new class_1799(class_1802.field_8831, 5));
+		game.press("Convert");
+		assertEquals("3 minecraft:diamond, 5 minecraft:dirt", contents(converter));
 	}
 
 	@Test

@@ -13,8 +13,9 @@ import net.minecraft.class_3222;
 
 public class DiamondInsertedProcedure {
    /**
-    * Turns one item from slot 0 of the player's open menu into one more HEART_ITEM in slot 1. Only
-    * a player whose open menu supplies a slot map is affected.
+    * Turns one item from slot 0 of the player's open menu into one more HEART_ITEM in slot 1, while
+    * slot 1 is empty or holds less than a full stack of hearts. Only a player whose open menu
+    * supplies a slot map is affected.
     */
    public static void execute(Map<String, Object> dependencies) {
       // A warning is logged only when the key is absent; a key mapped to null returns without a
@@ -26,11 +27,15 @@ public class DiamondInsertedProcedure {
 
       } else {
          class_1297 entity = (class_1297)dependencies.get("entity");
+         class_1799 _output = entity instanceof class_3222 _plrOut && _plrOut.field_7512 instanceof Supplier _splrOut
+               && _splrOut.get() instanceof Map _sltOut ? ((class_1735)_sltOut.get(1)).method_7677() : class_1799.field_8037;
          // A non-player or a menu without a slot map falls back to the empty stack, which never
          // matches here.
          if(class_1802.field_8477 == (entity instanceof class_3222 _plrSlotItem
                && _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slt
-               ? ((class_1735)_slt.get(0)).method_7677() : class_1799.field_8037).method_7909()) {
+               ? ((class_1735)_slt.get(0)).method_7677() : class_1799.field_8037).method_7909()
+               && (_output.method_7960() || _output.method_7909() == DudesTomesModItems.HEART_ITEM)
+               && _output.method_7947() < DudesTomesModItems.HEART_ITEM.method_7882()) {
             if(entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current
                   && _current.get() instanceof Map _slots) {
                ((class_1735)_slots.get(0)).method_7671(1);
