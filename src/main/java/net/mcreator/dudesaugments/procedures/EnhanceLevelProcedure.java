@@ -37,16 +37,16 @@ public class EnhanceLevelProcedure {
 		class_1297 _entity = (class_1297) dependencies.get("entity");
 
 		// Slot 0 holds the enchanted tome, slot 1 the tome to be enhanced
-		if (DudesTomesModItems.ENCHANTED_TOME == (_entity instanceof class_3222 _plrCldCheck23 && _plrCldCheck23.field_7512 instanceof Supplier _supCldCheck23
-				&& _supCldCheck23.get() instanceof Map _slots ? ((class_1735) _slots.get(0)).method_7677() : class_1799.field_8037).method_7909()) {
+		if (DudesTomesModItems.ENCHANTED_TOME == (_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(0)).method_7677() : class_1799.field_8037).method_7909()) {
 
 			// _slots.get(1) boxes the index to an Integer, so the slot map must be keyed by
 			// Integer. With any other key type the lookup finds nothing.
-			if (DudesTomesModItems.STRENGTH_TOME == (_entity instanceof class_3222 _plrCldCheck24 && _plrCldCheck24.field_7512 instanceof Supplier _supCldCheck24
-					&& _supCldCheck24.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7909()) {
+			if (DudesTomesModItems.STRENGTH_TOME == (_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7909()) {
 
 				// Slot 1 is only changed while method_7942 on its stack is false.
-				if (!(_entity instanceof class_3222 _plrCldCheck25 && _plrCldCheck25.field_7512 instanceof Supplier _supCldCheck25 && _supCldCheck25.get() instanceof Map _slots
+				if (!(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots
 						? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7942()) {
 
 					// A count of 2 or more in slot 0 is capped at level 2. The else branch uses
@@ -56,8 +56,8 @@ public class EnhanceLevelProcedure {
 						// Returns the method_7947 value of the stack in slot sltid. Returns 0 when
 						// the entity has no slot map or the stack is null.
 						public int getAmount(int sltid) {
-							if (_entity instanceof class_3222 _plrCldCheck3 && _plrCldCheck3.field_7512 instanceof Supplier _supCldCheck3
-									&& _supCldCheck3.get() instanceof Map _slots) {
+							if (_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slots) {
 								class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 								if (_stk != null) {
 									return _stk.method_7947();
@@ -69,8 +69,8 @@ public class EnhanceLevelProcedure {
 						}
 					}.getAmount(0)) >= 2) {
 
-						(_entity instanceof class_3222 _plrCldCheck27 && _plrCldCheck27.field_7512 instanceof Supplier _supCldCheck27
-								&& _supCldCheck27.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
 										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
 
 						// Slot 1 is written before slot 0 is touched. Only slot 0 is passed to
@@ -85,16 +85,16 @@ public class EnhanceLevelProcedure {
 								}
 					} else {
 
-						(_entity instanceof class_3222 _plrCldCheck28 && _plrCldCheck28.field_7512 instanceof Supplier _supCldCheck28
-								&& _supCldCheck28.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
 										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
 											// The level is read from slot 0 before method_7671 is
 											// called on slot 0. Reordering these steps would read
 											// the count after slot 0 has changed.
 											public int getAmount(int sltid) {
-												if (_entity instanceof class_3222 _plrCldCheck10
-														&& _plrCldCheck10.field_7512 instanceof Supplier _supCldCheck10
-														&& _supCldCheck10.get() instanceof Map _slots) {
+												if (_entity instanceof class_3222 _plrSlotItem
+														&& _plrSlotItem.field_7512 instanceof Supplier _splr
+														&& _splr.get() instanceof Map _slots) {
 													class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 													if (_stk != null) {
 														return _stk.method_7947();
@@ -112,9 +112,9 @@ public class EnhanceLevelProcedure {
 								if (_menuSup7.get() instanceof Map _slots) {
 									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
 										public int getAmount(int sltid) {
-											if (_entity instanceof class_3222 _plrCldCheck13
-													&& _plrCldCheck13.field_7512 instanceof Supplier _supCldCheck13
-													&& _supCldCheck13.get() instanceof Map _slots) {
+											if (_entity instanceof class_3222 _plrSlotItem
+													&& _plrSlotItem.field_7512 instanceof Supplier _splr
+													&& _splr.get() instanceof Map _slots) {
 												class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 												if (_stk != null) {
 													return _stk.method_7947();
@@ -129,21 +129,21 @@ public class EnhanceLevelProcedure {
 
 				}
 
-			} else if (DudesTomesModItems.RESISTANCE == (_entity instanceof class_3222 _plrCldCheck53
-					&& _plrCldCheck53.field_7512 instanceof Supplier _supCldCheck53 && _supCldCheck53.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677()
+			} else if (DudesTomesModItems.RESISTANCE == (_entity instanceof class_3222 _plrSlotItem
+					&& _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677()
 							: class_1799.field_8037).method_7909()) {
 
 				// Same steps as the STRENGTH_TOME branch, applied to a RESISTANCE item in slot 1.
 				// A change to the cap or the order of steps must be repeated in every branch.
-				if (!(_entity instanceof class_3222 _plrCldCheck54 && _plrCldCheck54.field_7512 instanceof Supplier _supCldCheck54 && _supCldCheck54.get() instanceof Map _slots
+				if (!(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots
 						? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7942()) {
 
 					// The cap of 2 and the use of the count as the level below match the other
 					// branches.
 					if ((new Object() {
 						public int getAmount(int sltid) {
-							if (_entity instanceof class_3222 _plrCldCheck3 && _plrCldCheck3.field_7512 instanceof Supplier _supCldCheck3
-									&& _supCldCheck3.get() instanceof Map _slots) {
+							if (_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slots) {
 								class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 								if (_stk != null) {
 									return _stk.method_7947();
@@ -153,8 +153,8 @@ public class EnhanceLevelProcedure {
 						}
 					}.getAmount(0)) >= 2) {
 
-						(_entity instanceof class_3222 _plrCldCheck56 && _plrCldCheck56.field_7512 instanceof Supplier _supCldCheck56
-								&& _supCldCheck56.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
 										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
 
 						if (_entity instanceof class_3222 _menuPlr35)
@@ -165,13 +165,13 @@ public class EnhanceLevelProcedure {
 								}
 					} else {
 
-						(_entity instanceof class_3222 _plrCldCheck57 && _plrCldCheck57.field_7512 instanceof Supplier _supCldCheck57
-								&& _supCldCheck57.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
 										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
 											public int getAmount(int sltid) {
-												if (_entity instanceof class_3222 _plrCldCheck10
-														&& _plrCldCheck10.field_7512 instanceof Supplier _supCldCheck10
-														&& _supCldCheck10.get() instanceof Map _slots) {
+												if (_entity instanceof class_3222 _plrSlotItem
+														&& _plrSlotItem.field_7512 instanceof Supplier _splr
+														&& _splr.get() instanceof Map _slots) {
 													class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 													if (_stk != null) {
 														return _stk.method_7947();
@@ -186,9 +186,9 @@ public class EnhanceLevelProcedure {
 								if (_menuSup35.get() instanceof Map _slots) {
 									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
 										public int getAmount(int sltid) {
-											if (_entity instanceof class_3222 _plrCldCheck13
-													&& _plrCldCheck13.field_7512 instanceof Supplier _supCldCheck13
-													&& _supCldCheck13.get() instanceof Map _slots) {
+											if (_entity instanceof class_3222 _plrSlotItem
+													&& _plrSlotItem.field_7512 instanceof Supplier _splr
+													&& _splr.get() instanceof Map _slots) {
 												class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 												if (_stk != null) {
 													return _stk.method_7947();
@@ -203,18 +203,18 @@ public class EnhanceLevelProcedure {
 
 				}
 
-			} else if (DudesTomesModItems.HASTE_TOME == (_entity instanceof class_3222 _plrCldCheck83
-					&& _plrCldCheck83.field_7512 instanceof Supplier _supCldCheck83 && _supCldCheck83.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677()
+			} else if (DudesTomesModItems.HASTE_TOME == (_entity instanceof class_3222 _plrSlotItem
+					&& _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677()
 							: class_1799.field_8037).method_7909()) {
 
 				// Same steps as the STRENGTH_TOME branch, applied to a HASTE_TOME in slot 1.
-				if (!(_entity instanceof class_3222 _plrCldCheck84 && _plrCldCheck84.field_7512 instanceof Supplier _supCldCheck84 && _supCldCheck84.get() instanceof Map _slots
+				if (!(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots
 						? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7942()) {
 
 					if ((new Object() {
 						public int getAmount(int sltid) {
-							if (_entity instanceof class_3222 _plrCldCheck3 && _plrCldCheck3.field_7512 instanceof Supplier _supCldCheck3
-									&& _supCldCheck3.get() instanceof Map _slots) {
+							if (_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slots) {
 								class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 								if (_stk != null) {
 									return _stk.method_7947();
@@ -224,8 +224,8 @@ public class EnhanceLevelProcedure {
 						}
 					}.getAmount(0)) >= 2) {
 
-						(_entity instanceof class_3222 _plrCldCheck86 && _plrCldCheck86.field_7512 instanceof Supplier _supCldCheck86
-								&& _supCldCheck86.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
 										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
 
 						if (_entity instanceof class_3222 _menuPlr65)
@@ -236,13 +236,13 @@ public class EnhanceLevelProcedure {
 								}
 					} else {
 
-						(_entity instanceof class_3222 _plrCldCheck87 && _plrCldCheck87.field_7512 instanceof Supplier _supCldCheck87
-								&& _supCldCheck87.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
 										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
 											public int getAmount(int sltid) {
-												if (_entity instanceof class_3222 _plrCldCheck10
-														&& _plrCldCheck10.field_7512 instanceof Supplier _supCldCheck10
-														&& _supCldCheck10.get() instanceof Map _slots) {
+												if (_entity instanceof class_3222 _plrSlotItem
+														&& _plrSlotItem.field_7512 instanceof Supplier _splr
+														&& _splr.get() instanceof Map _slots) {
 													class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 													if (_stk != null) {
 														return _stk.method_7947();
@@ -257,9 +257,9 @@ public class EnhanceLevelProcedure {
 								if (_menuSup65.get() instanceof Map _slots) {
 									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
 										public int getAmount(int sltid) {
-											if (_entity instanceof class_3222 _plrCldCheck13
-													&& _plrCldCheck13.field_7512 instanceof Supplier _supCldCheck13
-													&& _supCldCheck13.get() instanceof Map _slots) {
+											if (_entity instanceof class_3222 _plrSlotItem
+													&& _plrSlotItem.field_7512 instanceof Supplier _splr
+													&& _splr.get() instanceof Map _slots) {
 												class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 												if (_stk != null) {
 													return _stk.method_7947();
@@ -274,19 +274,19 @@ public class EnhanceLevelProcedure {
 
 				}
 
-			} else if (DudesTomesModItems.HEALTH_BURST == (_entity instanceof class_3222 _plrCldCheck113
-					&& _plrCldCheck113.field_7512 instanceof Supplier _supCldCheck113 && _supCldCheck113.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677()
+			} else if (DudesTomesModItems.HEALTH_BURST == (_entity instanceof class_3222 _plrSlotItem
+					&& _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677()
 							: class_1799.field_8037).method_7909()) {
 
 				// Same steps as the STRENGTH_TOME branch, applied to a HEALTH_BURST item in slot
 				// 1. This is the last branch checked.
-				if (!(_entity instanceof class_3222 _plrCldCheck114 && _plrCldCheck114.field_7512 instanceof Supplier _supCldCheck114 && _supCldCheck114.get() instanceof Map _slots
+				if (!(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr && _splr.get() instanceof Map _slots
 						? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7942()) {
 
 					if ((new Object() {
 						public int getAmount(int sltid) {
-							if (_entity instanceof class_3222 _plrCldCheck3 && _plrCldCheck3.field_7512 instanceof Supplier _supCldCheck3
-									&& _supCldCheck3.get() instanceof Map _slots) {
+							if (_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+									&& _splr.get() instanceof Map _slots) {
 								class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 								if (_stk != null) {
 									return _stk.method_7947();
@@ -296,8 +296,8 @@ public class EnhanceLevelProcedure {
 						}
 					}.getAmount(0)) >= 2) {
 
-						(_entity instanceof class_3222 _plrCldCheck116 && _plrCldCheck116.field_7512 instanceof Supplier _supCldCheck116
-								&& _supCldCheck116.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
 										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
 
 						if (_entity instanceof class_3222 _menuPlr95)
@@ -308,13 +308,13 @@ public class EnhanceLevelProcedure {
 								}
 					} else {
 
-						(_entity instanceof class_3222 _plrCldCheck117 && _plrCldCheck117.field_7512 instanceof Supplier _supCldCheck117
-								&& _supCldCheck117.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
+						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
+								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
 										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
 											public int getAmount(int sltid) {
-												if (_entity instanceof class_3222 _plrCldCheck10
-														&& _plrCldCheck10.field_7512 instanceof Supplier _supCldCheck10
-														&& _supCldCheck10.get() instanceof Map _slots) {
+												if (_entity instanceof class_3222 _plrSlotItem
+														&& _plrSlotItem.field_7512 instanceof Supplier _splr
+														&& _splr.get() instanceof Map _slots) {
 													class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 													if (_stk != null) {
 														return _stk.method_7947();
@@ -329,9 +329,9 @@ public class EnhanceLevelProcedure {
 								if (_menuSup95.get() instanceof Map _slots) {
 									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
 										public int getAmount(int sltid) {
-											if (_entity instanceof class_3222 _plrCldCheck13
-													&& _plrCldCheck13.field_7512 instanceof Supplier _supCldCheck13
-													&& _supCldCheck13.get() instanceof Map _slots) {
+											if (_entity instanceof class_3222 _plrSlotItem
+													&& _plrSlotItem.field_7512 instanceof Supplier _splr
+													&& _splr.get() instanceof Map _slots) {
 												class_1799 _stk = ((class_1735) _slots.get(sltid)).method_7677();
 												if (_stk != null) {
 													return _stk.method_7947();
