@@ -71,7 +71,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
-										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
+										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, 2);
 
 						// Slot 1 is written before slot 0 is touched. Only slot 0 is passed to
 						// method_7671, and the value is the same 2 that was used as the level.
@@ -87,7 +87,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
-										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
+										DudesTomesModEnchantments.LEVEL_ENHANCER, new Object() {
 											// The level is read from slot 0 before method_7671 is
 											// called on slot 0. Reordering these steps would read
 											// the count after slot 0 has changed.
@@ -102,7 +102,7 @@ public class EnhanceLevelProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(0)));
+										}.getAmount(0));
 
 						// Slot 0 is read again after method_7978 has run, but method_7978 acted
 						// only on slot 1. The value passed to method_7671 therefore equals the
@@ -110,7 +110,7 @@ public class EnhanceLevelProcedure {
 						if (_entity instanceof class_3222 _menuPlr7)
 							if (_menuPlr7.field_7512 instanceof Supplier<?> _menuSup7)
 								if (_menuSup7.get() instanceof Map _slots) {
-									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
+									((class_1735) _slots.get(0)).method_7671(new Object() {
 										public int getAmount(int sltid) {
 											if (_entity instanceof class_3222 _plrSlotItem
 													&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -122,7 +122,7 @@ public class EnhanceLevelProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(0)));
+									}.getAmount(0));
 									_menuPlr7.field_7512.method_7623();
 								}
 					}
@@ -155,7 +155,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
-										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
+										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, 2);
 
 						if (_entity instanceof class_3222 _menuPlr35)
 							if (_menuPlr35.field_7512 instanceof Supplier<?> _menuSup35)
@@ -167,7 +167,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
-										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
+										DudesTomesModEnchantments.LEVEL_ENHANCER, new Object() {
 											public int getAmount(int sltid) {
 												if (_entity instanceof class_3222 _plrSlotItem
 														&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -179,12 +179,12 @@ public class EnhanceLevelProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(0)));
+										}.getAmount(0));
 
 						if (_entity instanceof class_3222 _menuPlr35)
 							if (_menuPlr35.field_7512 instanceof Supplier<?> _menuSup35)
 								if (_menuSup35.get() instanceof Map _slots) {
-									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
+									((class_1735) _slots.get(0)).method_7671(new Object() {
 										public int getAmount(int sltid) {
 											if (_entity instanceof class_3222 _plrSlotItem
 													&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -196,7 +196,7 @@ public class EnhanceLevelProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(0)));
+									}.getAmount(0));
 									_menuPlr35.field_7512.method_7623();
 								}
 					}
@@ -226,7 +226,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
-										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
+										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, 2);
 
 						if (_entity instanceof class_3222 _menuPlr65)
 							if (_menuPlr65.field_7512 instanceof Supplier<?> _menuSup65)
@@ -238,7 +238,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
-										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
+										DudesTomesModEnchantments.LEVEL_ENHANCER, new Object() {
 											public int getAmount(int sltid) {
 												if (_entity instanceof class_3222 _plrSlotItem
 														&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -250,12 +250,12 @@ public class EnhanceLevelProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(0)));
+										}.getAmount(0));
 
 						if (_entity instanceof class_3222 _menuPlr65)
 							if (_menuPlr65.field_7512 instanceof Supplier<?> _menuSup65)
 								if (_menuSup65.get() instanceof Map _slots) {
-									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
+									((class_1735) _slots.get(0)).method_7671(new Object() {
 										public int getAmount(int sltid) {
 											if (_entity instanceof class_3222 _plrSlotItem
 													&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -267,7 +267,7 @@ public class EnhanceLevelProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(0)));
+									}.getAmount(0));
 									_menuPlr65.field_7512.method_7623();
 								}
 					}
@@ -298,7 +298,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037)
-										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (2));
+										.method_7978(DudesTomesModEnchantments.LEVEL_ENHANCER, 2);
 
 						if (_entity instanceof class_3222 _menuPlr95)
 							if (_menuPlr95.field_7512 instanceof Supplier<?> _menuSup95)
@@ -310,7 +310,7 @@ public class EnhanceLevelProcedure {
 
 						(_entity instanceof class_3222 _plrSlotItem && _plrSlotItem.field_7512 instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slots ? ((class_1735) _slots.get(1)).method_7677() : class_1799.field_8037).method_7978(
-										DudesTomesModEnchantments.LEVEL_ENHANCER, (int) (new Object() {
+										DudesTomesModEnchantments.LEVEL_ENHANCER, new Object() {
 											public int getAmount(int sltid) {
 												if (_entity instanceof class_3222 _plrSlotItem
 														&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -322,12 +322,12 @@ public class EnhanceLevelProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(0)));
+										}.getAmount(0));
 
 						if (_entity instanceof class_3222 _menuPlr95)
 							if (_menuPlr95.field_7512 instanceof Supplier<?> _menuSup95)
 								if (_menuSup95.get() instanceof Map _slots) {
-									((class_1735) _slots.get(0)).method_7671((int) (new Object() {
+									((class_1735) _slots.get(0)).method_7671(new Object() {
 										public int getAmount(int sltid) {
 											if (_entity instanceof class_3222 _plrSlotItem
 													&& _plrSlotItem.field_7512 instanceof Supplier _splr
@@ -339,7 +339,7 @@ public class EnhanceLevelProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(0)));
+									}.getAmount(0));
 									_menuPlr95.field_7512.method_7623();
 								}
 					}
