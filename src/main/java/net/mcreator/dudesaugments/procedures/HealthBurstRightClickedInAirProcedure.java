@@ -29,20 +29,14 @@ public class HealthBurstRightClickedInAirProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
-		{
-			class_1297 _ent = entity;
-			// Runs only on the server at permission level 4. "instant_health 1 1" gives one second
-			// of the effect at amplifier 1.
-			if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-						"effect give @a[distance=..5] minecraft:instant_health 1 1 true");
-		}
-		{
-			class_1297 _ent = entity;
-			if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-						"effect give @a[distance=..5] minecraft:regeneration 5 0 true");
-		}
+		// Runs only on the server at permission level 4. "instant_health 1 1" gives one second
+		// of the effect at amplifier 1.
+		if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+					"effect give @a[distance=..5] minecraft:instant_health 1 1 true");
+		if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+					"effect give @a[distance=..5] minecraft:regeneration 5 0 true");
 		// Uses the same cooldown ladder as the haste tome: 1200 ticks base, 100 fewer per
 		// COOLDOWN_REDUCER level, and 600 minimum from level 6. Each later call replaces the
 		// earlier one.
@@ -73,19 +67,13 @@ public class HealthBurstRightClickedInAirProcedure {
 		if (class_1890.method_8225(DudesTomesModEnchantments.LEVEL_ENHANCER, itemstack) >= 2) {
 			if (entity instanceof class_1657 _plr)
 				_plr.method_7357().method_7906(itemstack.method_7909(), 1400);
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:instant_health 1 2 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:instant_health 1 2 true");
 		} else if (class_1890.method_8225(DudesTomesModEnchantments.LEVEL_ENHANCER, itemstack) == 1) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:instant_health 1 1 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:instant_health 1 1 true");
 			if (entity instanceof class_1657 _plr)
 				_plr.method_7357().method_7906(itemstack.method_7909(), 1400);
 		}

@@ -29,16 +29,13 @@ public class StrengthProcedureProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
-		{
-			class_1297 _ent = entity;
-			// Commands run only on the logical server, from the entity's own command source raised
-			// to permission level 4. The 5-block selector is measured from the entity, so it
-			// includes the user. The base effect is 15 s of strength at amplifier 0 with
-			// particles hidden.
-			if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-						"effect give @a[distance=..5] minecraft:strength 15 0 true");
-		}
+		// Commands run only on the logical server, from the entity's own command source raised
+		// to permission level 4. The 5-block selector is measured from the entity, so it
+		// includes the user. The base effect is 15 s of strength at amplifier 0 with
+		// particles hidden.
+		if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+					"effect give @a[distance=..5] minecraft:strength 15 0 true");
 		// Cooldowns are in ticks, and each set call replaces the one before, so the last call
 		// wins. 1200 ticks is 60 s.
 		if (entity instanceof class_1657 _plr)
@@ -69,45 +66,30 @@ public class StrengthProcedureProcedure {
 		if (class_1890.method_8225(DudesTomesModEnchantments.LEVEL_ENHANCER, itemstack) >= 2) {
 			if (entity instanceof class_1657 _plr)
 				_plr.method_7357().method_7906(itemstack.method_7909(), 1400);
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:strength 15 2 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:strength 15 2 true");
 		} else if (class_1890.method_8225(DudesTomesModEnchantments.LEVEL_ENHANCER, itemstack) == 1) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:strength 15 1 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:strength 15 1 true");
 			if (entity instanceof class_1657 _plr)
 				_plr.method_7357().method_7906(itemstack.method_7909(), 1400);
 		}
 		// TIME_ENHANCER reissues amplifier 0 strength for 30, 45 or 50 s at levels 1, 2 and 3 or
 		// higher.
 		if (class_1890.method_8225(DudesTomesModEnchantments.TIME_ENHANCER, itemstack) >= 3) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:strength 50 0 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:strength 50 0 true");
 		} else if (class_1890.method_8225(DudesTomesModEnchantments.TIME_ENHANCER, itemstack) == 2) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:strength 45 0 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:strength 45 0 true");
 		} else if (class_1890.method_8225(DudesTomesModEnchantments.TIME_ENHANCER, itemstack) == 1) {
-			{
-				class_1297 _ent = entity;
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_9249(_ent.method_5671().method_9217().method_9206(4),
-							"effect give @a[distance=..5] minecraft:strength 30 0 true");
-			}
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_9249(entity.method_5671().method_9217().method_9206(4),
+						"effect give @a[distance=..5] minecraft:strength 30 0 true");
 		}
 	}
 }
