@@ -13,7 +13,7 @@ import net.minecraft.class_1937;
 
 /**
  * Stacks to 1 and is listed in the TAB_DUDES_TOMES creative tab. Right-clicking it runs
- * HasteProcedureProcedure, which gives them haste.
+ * HasteProcedureProcedure, which gives the players nearby haste.
  */
 public class HasteTomeItem extends class_1792 {
 	public HasteTomeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.class_1937;
 
 /**
  * Stacks to 1 and is listed in the TAB_DUDES_TOMES creative tab. Right-clicking it runs
- * ResistanceShieldRightClickAirProcedure, which gives them resistance.
+ * ResistanceShieldRightClickAirProcedure, which gives the players nearby resistance.
  */
 public class ResistanceItem extends class_1792 {
 	public ResistanceItem() {

@@ -13,7 +13,7 @@ import net.minecraft.class_1937;
 
 /**
  * Stacks to 1 and is listed in the TAB_DUDES_TOMES creative tab. Right-clicking it runs
- * StrengthProcedureProcedure, which gives them strength.
+ * StrengthProcedureProcedure, which gives the players nearby strength.
  */
 public class StrengthTomeItem extends class_1792 {
 	public StrengthTomeItem() {
